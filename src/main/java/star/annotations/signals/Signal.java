@@ -1,0 +1,8 @@
+package star.annotations.signals;
+
+/**
+ * Marks interface to be used in signals.
+ */
+public @interface Signal {
+
+}
