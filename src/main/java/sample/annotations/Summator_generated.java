@@ -5,7 +5,7 @@ public class Summator_generated {
 	/**
 	 * Subclass of the state class that adds the copy used for transactions.
 	 */
-	public class SummatorState_generated extends Summator.SummatorState {
+	public class SummatorState_generated extends Summator.SummatorState implements Cloneable {
 
 		@Override
 		protected SummatorState_generated clone() {
@@ -32,7 +32,7 @@ public class Summator_generated {
 	}
 
 	void commit(Summator.SummatorState that) {
-		state = state;
+		state = (SummatorState_generated) that;
 	}
 
 	Sum get(Class<Sum> clazz, int sum) {
