@@ -18,11 +18,11 @@ public class Summator extends Summator_generated {
 		// Changes go to a copy of the state, so the stored state changes only through commit.
 		SummatorState state = beginTransaction();
 		state.sum += element.getValue();
-		// Thread.interrupted also clears the interrupt flag. Throwing here skips commit, so the
-		// stored state is left as it was.
-		if (Thread.interrupted()) {
+		// The interrupt flag stays set. Throwing here skips commit, so the stored state is left
+		// as it was.
+		if (Thread.currentThread().isInterrupted()) {
 			// abort the transaction when the thread was interrupted
-			throw new OutOfMemoryError();
+			throw new RuntimeException(new InterruptedException());
 		}
 		commit(state);
 		return get(Sum.class, state.sum);

@@ -1,7 +1,7 @@
 package sample.annotations;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -34,9 +34,9 @@ public class SummatorTest {
 		try {
 			add(5);
 			fail();
-		} catch (OutOfMemoryError expected) {
+		} catch (RuntimeException expected) {
 		}
-		assertFalse(Thread.currentThread().isInterrupted());
+		assertTrue(Thread.interrupted());
 		assertEquals(3, add(1));
 	}
 }
