@@ -30,10 +30,10 @@ public class Summator extends Summator_generated {
 	
 	@PreInvalidateSignal({AnElement.class, Sum.class})
 	@Handles
-	void accumulate(Sum element) {
+	void accumulate(Sum sum) {
 		// Adds the incoming sum to the same state field that summator updates.
 		SummatorState state = beginTransaction();
-		state.sum += element.sum();
+		state.sum += sum.sum();
 		commit(state);
 		// Raises AnElement before Sum, both built from the committed total.
 		raise(AnElement.class, state.sum);

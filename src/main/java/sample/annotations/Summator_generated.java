@@ -55,6 +55,6 @@ public class Summator_generated {
 	private void raise(AnElement anElement) {
 	}
 
-	private void raise(Sum anElement) {
+	private void raise(Sum sum) {
 	}
 }
